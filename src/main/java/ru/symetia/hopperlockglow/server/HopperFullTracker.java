@@ -82,7 +82,7 @@ public final class HopperFullTracker {
      */
     public static boolean isCompletelyFull(HopperBlockEntity hopper) {
         for (int i = 0; i < hopper.m_6643_(); i++) {
-            if (hopper.m_8020_(i).m_41619_()) {
+            if (hopper.m_8020_(i).m_41613_() < hopper.m_8020_(i).m_41741_()) {
                 return false;
             }
         }
