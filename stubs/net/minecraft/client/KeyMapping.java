@@ -9,5 +9,5 @@ public class KeyMapping {
 
     public KeyMapping(String name, KeyConflictContext context, InputConstants.Type type, int key, String category) {}
 
-    public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+    public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
 }
